@@ -15,42 +15,34 @@ public class EntityAnimationFactory {
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
 		if (event != null && event.getEntity() != null) {
 			if (event.getEntity() instanceof HuggyWuggyEntity geoAnimatable) {
-				String animationName = "undefined";
-				String prevAni = geoAnimatable.getSyncedAnimation();
-				String newAni = animationName;
+				String syncedAnimation = geoAnimatable.getSyncedAnimation();
 				// When a synced animation other than "undefined" is pending, it is copied into
 				// animationprocedure and the synced value is reset to "undefined", so each request
 				// is acted on once. The same steps repeat for the other three types.
-				if (!prevAni.equals(newAni)) {
-					geoAnimatable.setAnimation(newAni);
-					geoAnimatable.animationprocedure = prevAni;
+				if (!syncedAnimation.equals("undefined")) {
+					geoAnimatable.setAnimation("undefined");
+					geoAnimatable.animationprocedure = syncedAnimation;
 				}
 			}
 			if (event.getEntity() instanceof ThePrototypeEntity geoAnimatable) {
-				String animationName = "undefined";
-				String prevAni = geoAnimatable.getSyncedAnimation();
-				String newAni = animationName;
-				if (!prevAni.equals(newAni)) {
-					geoAnimatable.setAnimation(newAni);
-					geoAnimatable.animationprocedure = prevAni;
+				String syncedAnimation = geoAnimatable.getSyncedAnimation();
+				if (!syncedAnimation.equals("undefined")) {
+					geoAnimatable.setAnimation("undefined");
+					geoAnimatable.animationprocedure = syncedAnimation;
 				}
 			}
 			if (event.getEntity() instanceof PetLimonEntity geoAnimatable) {
-				String animationName = "undefined";
-				String prevAni = geoAnimatable.getSyncedAnimation();
-				String newAni = animationName;
-				if (!prevAni.equals(newAni)) {
-					geoAnimatable.setAnimation(newAni);
-					geoAnimatable.animationprocedure = prevAni;
+				String syncedAnimation = geoAnimatable.getSyncedAnimation();
+				if (!syncedAnimation.equals("undefined")) {
+					geoAnimatable.setAnimation("undefined");
+					geoAnimatable.animationprocedure = syncedAnimation;
 				}
 			}
 			if (event.getEntity() instanceof BoxyBooEntity geoAnimatable) {
-				String animationName = "undefined";
-				String prevAni = geoAnimatable.getSyncedAnimation();
-				String newAni = animationName;
-				if (!prevAni.equals(newAni)) {
-					geoAnimatable.setAnimation(newAni);
-					geoAnimatable.animationprocedure = prevAni;
+				String syncedAnimation = geoAnimatable.getSyncedAnimation();
+				if (!syncedAnimation.equals("undefined")) {
+					geoAnimatable.setAnimation("undefined");
+					geoAnimatable.animationprocedure = syncedAnimation;
 				}
 			}
 		}
