@@ -17,7 +17,7 @@ public class BoxyBooPlayerCollidesWithThisEntityProcedure {
 		if (Math.random() < 0.9 && sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 			// 130 ticks lasts 6.5 seconds at 20 ticks a second; amplifier 1 is the second level,
 			// and both flags are false.
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 130, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 130, 1, false, false));
 		}
 	}
 }
