@@ -58,7 +58,7 @@ public class WelcomecongratsScreen extends AbstractContainerScreen<Welcomecongra
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Full white shader color keeps the textures untinted; blending is enabled so transparent
 		// texture pixels show the layers beneath.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -68,7 +68,7 @@ public class WelcomecongratsScreen extends AbstractContainerScreen<Welcomecongra
 		// Layers are drawn in order, so later images cover earlier ones where they overlap.
 		guiGraphics.m_280163_(new ResourceLocation("playtime_co_huggy_wuggy:textures/screens/playtimeco_gui.png"), this.f_97735_ + 29, this.f_97736_ - 1, 0, 0, 299, 168, 299, 168);
 		guiGraphics.m_280163_(new ResourceLocation("playtime_co_huggy_wuggy:textures/screens/playtime_gang.png"), this.f_97735_ + 85, this.f_97736_ + 43, 0, 0, 180, 100, 180, 100);
-		guiGraphics.m_280163_(new ResourceLocation("playtime_co_huggy_wuggy:textures/screens/welcome5.png"), this.f_97735_ + 24, this.f_97736_ + 0, 0, 0, 306, 66, 306, 66);
+		guiGraphics.m_280163_(new ResourceLocation("playtime_co_huggy_wuggy:textures/screens/welcome5.png"), this.f_97735_ + 24, this.f_97736_, 0, 0, 306, 66, 306, 66);
 		guiGraphics.m_280163_(new ResourceLocation("playtime_co_huggy_wuggy:textures/screens/limon.png"), this.f_97735_ + 3, this.f_97736_ + 85, 0, 0, 140, 90, 140, 90);
 		guiGraphics.m_280163_(new ResourceLocation("playtime_co_huggy_wuggy:textures/screens/welcome1.png"), this.f_97735_ + 231, this.f_97736_ + 42, 0, 0, 125, 127, 125, 127);
 		// Blending is turned off again so the state does not leak into later rendering.
@@ -76,14 +76,14 @@ public class WelcomecongratsScreen extends AbstractContainerScreen<Welcomecongra
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape; it closes the screen through the local player instead of the
 		// default handling. Every other key falls through to the superclass.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
